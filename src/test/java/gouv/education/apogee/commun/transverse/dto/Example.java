@@ -70,6 +70,11 @@ public class Example {
                         new TypeHeureDTO("TD", null, new NullableInt(25), new NullableInt(8)) });
     }
 
+    /** The three creerse beans that the example and the tests write to XML and read back. */
+    static Object[] creerseBeans() {
+        return new Object[] { parametrage(), new PersonnelResponsableDTO(new NullableInt(42)), new TypePopulationDTO2("ETU") };
+    }
+
     static DonneesOpiDTO5 donneesOpi() {
         DonneesOpiDTO5 donnees = new DonneesOpiDTO5();
         donnees.setIndividu(new MAJOpiIndDTO4(12345, "OPI0001", new MAJEtatCivilDTO(), new MAJDonneesNaissanceDTO(),
@@ -94,8 +99,7 @@ public class Example {
     }
 
     public static void main(String[] args) throws Exception {
-        Object[] beans = { parametrage(), new PersonnelResponsableDTO(new NullableInt(42)), new TypePopulationDTO2("ETU") };
-        for (Object bean : beans) {
+        for (Object bean : creerseBeans()) {
             String xml = write(bean);
             System.out.println(xml);
             System.out.println(bean.getClass().getSimpleName() + " read back equal: " + bean.equals(read(xml, bean.getClass())));

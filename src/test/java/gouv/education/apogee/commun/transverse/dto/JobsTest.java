@@ -14,8 +14,7 @@ public class JobsTest {
 
     @Test
     public void creerseBeansReadBackFromAxisXmlEqual() throws Exception {
-        Object[] beans = { parametrage(), new PersonnelResponsableDTO(new NullableInt(42)), new TypePopulationDTO2("ETU") };
-        for (Object bean : beans) {
+        for (Object bean : creerseBeans()) {
             assertEquals(bean, read(write(bean), bean.getClass()));
         }
     }
