@@ -468,7 +468,7 @@ public  class ParametrageAnnuelCeDTO implements java.io.Serializable {
         if (!(o instanceof ParametrageAnnuelCeDTO)) {
             return false;
         }
-        ParametrageAnnuelCeDTO fromServer = (ParametrageAnnuelCeDTO) o;
+        ParametrageAnnuelCeDTO other = (ParametrageAnnuelCeDTO) o;
     	if (o == null) return false;
     	if (this == o) return true;
     	// Guard against endless recursion when object graphs loop back to this instance. While a
@@ -483,18 +483,18 @@ public  class ParametrageAnnuelCeDTO implements java.io.Serializable {
     	this.__equalsCalc = o;
     	boolean _equals;
     	_equals =
-             ((this.codAnneeUni==null&&fromServer.getCodAnneeUni()==null)||(this.codAnneeUni != null && this.codAnneeUni.equals(fromServer.getCodAnneeUni())))&&
-             ((this.codSectionCnu==null&&fromServer.getCodSectionCnu()==null)||(this.codSectionCnu != null && this.codSectionCnu.equals(fromServer.getCodSectionCnu())))&&
-             ((this.codSectionCnuSec==null&&fromServer.getCodSectionCnuSec()==null)||(this.codSectionCnuSec != null && this.codSectionCnuSec.equals(fromServer.getCodSectionCnuSec())))&&
-             ((this.codRegroupementSectionCnu==null&&fromServer.getCodRegroupementSectionCnu()==null)||(this.codRegroupementSectionCnu != null && this.codRegroupementSectionCnu.equals(fromServer.getCodRegroupementSectionCnu())))&&
-             ((this.temCalculCharge==null&&fromServer.getTemCalculCharge()==null)||(this.temCalculCharge != null && this.temCalculCharge.equals(fromServer.getTemCalculCharge())))&&
-             ((this.temNormeContrainte==null&&fromServer.getTemNormeContrainte()==null)||(this.temNormeContrainte != null && this.temNormeContrainte.equals(fromServer.getTemNormeContrainte())))&&
-             ((this.temElpPorteur==null&&fromServer.getTemElpPorteur()==null)||(this.temElpPorteur != null && this.temElpPorteur.equals(fromServer.getTemElpPorteur())))&&
-             ((this.commentaireParamCE==null&&fromServer.getCommentaireParamCE()==null)||(this.commentaireParamCE != null && this.commentaireParamCE.equals(fromServer.getCommentaireParamCE())))&&
-             ((this.codEtpPorteuse==null&&fromServer.getCodEtpPorteuse()==null)||(this.codEtpPorteuse != null && this.codEtpPorteuse.equals(fromServer.getCodEtpPorteuse())))&&
-             ((this.codVrsVetPorteuse==null&&fromServer.getCodVrsVetPorteuse()==null)||(this.codVrsVetPorteuse != null && this.codVrsVetPorteuse.equals(fromServer.getCodVrsVetPorteuse())))&&
-             ((this.listElpPorte==null&&fromServer.getListElpPorte()==null)||(this.listElpPorte != null && java.util.Arrays.equals(this.listElpPorte, fromServer.getListElpPorte())))&&
-             ((this.listTypHeur==null&&fromServer.getListTypHeur()==null)||(this.listTypHeur != null && java.util.Arrays.equals(this.listTypHeur, fromServer.getListTypHeur())));
+             ((this.codAnneeUni==null&&other.getCodAnneeUni()==null)||(this.codAnneeUni != null && this.codAnneeUni.equals(other.getCodAnneeUni())))&&
+             ((this.codSectionCnu==null&&other.getCodSectionCnu()==null)||(this.codSectionCnu != null && this.codSectionCnu.equals(other.getCodSectionCnu())))&&
+             ((this.codSectionCnuSec==null&&other.getCodSectionCnuSec()==null)||(this.codSectionCnuSec != null && this.codSectionCnuSec.equals(other.getCodSectionCnuSec())))&&
+             ((this.codRegroupementSectionCnu==null&&other.getCodRegroupementSectionCnu()==null)||(this.codRegroupementSectionCnu != null && this.codRegroupementSectionCnu.equals(other.getCodRegroupementSectionCnu())))&&
+             ((this.temCalculCharge==null&&other.getTemCalculCharge()==null)||(this.temCalculCharge != null && this.temCalculCharge.equals(other.getTemCalculCharge())))&&
+             ((this.temNormeContrainte==null&&other.getTemNormeContrainte()==null)||(this.temNormeContrainte != null && this.temNormeContrainte.equals(other.getTemNormeContrainte())))&&
+             ((this.temElpPorteur==null&&other.getTemElpPorteur()==null)||(this.temElpPorteur != null && this.temElpPorteur.equals(other.getTemElpPorteur())))&&
+             ((this.commentaireParamCE==null&&other.getCommentaireParamCE()==null)||(this.commentaireParamCE != null && this.commentaireParamCE.equals(other.getCommentaireParamCE())))&&
+             ((this.codEtpPorteuse==null&&other.getCodEtpPorteuse()==null)||(this.codEtpPorteuse != null && this.codEtpPorteuse.equals(other.getCodEtpPorteuse())))&&
+             ((this.codVrsVetPorteuse==null&&other.getCodVrsVetPorteuse()==null)||(this.codVrsVetPorteuse != null && this.codVrsVetPorteuse.equals(other.getCodVrsVetPorteuse())))&&
+             ((this.listElpPorte==null&&other.getListElpPorte()==null)||(this.listElpPorte != null && java.util.Arrays.equals(this.listElpPorte, other.getListElpPorte())))&&
+             ((this.listTypHeur==null&&other.getListTypHeur()==null)||(this.listTypHeur != null && java.util.Arrays.equals(this.listTypHeur, other.getListTypHeur())));
         // The guard is cleared so that later comparisons against other objects do the full field
         // check again.
         this.__equalsCalc = null;

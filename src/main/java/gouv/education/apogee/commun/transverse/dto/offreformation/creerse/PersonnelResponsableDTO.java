@@ -99,7 +99,7 @@ public  class PersonnelResponsableDTO implements java.io.Serializable {
         if (!(o instanceof PersonnelResponsableDTO)) {
             return false;
         }
-        PersonnelResponsableDTO fromServer = (PersonnelResponsableDTO) o;
+        PersonnelResponsableDTO other = (PersonnelResponsableDTO) o;
     	if (o == null) return false;
     	if (this == o) return true;
     	// Recursion guard. A nested comparison against the object already being compared returns
@@ -112,7 +112,7 @@ public  class PersonnelResponsableDTO implements java.io.Serializable {
     	this.__equalsCalc = o;
     	boolean _equals;
     	_equals =
-             ((this.codPersonnelResponsable==null&&fromServer.getCodPersonnelResponsable()==null)||(this.codPersonnelResponsable != null && this.codPersonnelResponsable.equals(fromServer.getCodPersonnelResponsable())));
+             ((this.codPersonnelResponsable==null&&other.getCodPersonnelResponsable()==null)||(this.codPersonnelResponsable != null && this.codPersonnelResponsable.equals(other.getCodPersonnelResponsable())));
         this.__equalsCalc = null;
         return _equals;
     }
