@@ -324,7 +324,7 @@ public  class ParametrageAnnuelCeDTO implements java.io.Serializable {
      * property without updating the matching setFieldName entry breaks serialization for that
      * property.
      */
-    private static transient TypeDesc typeDesc = new TypeDesc(ParametrageAnnuelCeDTO.class, true);
+    private static TypeDesc typeDesc = new TypeDesc(ParametrageAnnuelCeDTO.class, true);
 
     static {
         typeDesc.setXmlType(new QName("ElementPedagogiDTO3.creerse.offreformation.dto.transverse.commun.apogee.education.gouv", "ParametrageAnnuelCeDTO"));

@@ -43,7 +43,7 @@ public  class PersonnelResponsableDTO implements java.io.Serializable {
         this.codPersonnelResponsable = codPersonnelResponsable;
     }
 
-    private static transient TypeDesc typeDesc = new TypeDesc(PersonnelResponsableDTO.class, true);
+    private static TypeDesc typeDesc = new TypeDesc(PersonnelResponsableDTO.class, true);
 
     static {
         // The XML type name must match the one the peer service declares for this bean. If it does
