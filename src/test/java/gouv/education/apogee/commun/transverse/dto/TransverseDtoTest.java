@@ -10,7 +10,7 @@ import org.junit.Test;
 import gouv.education.apogee.commun.transverse.dto.offreformation.creerse.*;
 import gouv.education.apogee.commun.transverse.dto.opi.*;
 
-public class JobsTest {
+public class TransverseDtoTest {
 
     @Test
     public void creerseBeansReadBackFromAxisXmlEqual() throws Exception {
